@@ -1,0 +1,7 @@
+package mymod.entity.pig;
+
+import net.minecraft.client.model.ModelPig;
+
+public class MyModelPig extends ModelPig {
+
+}
