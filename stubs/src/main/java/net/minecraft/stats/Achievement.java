@@ -6,19 +6,11 @@ import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
 
-	public final String id;
 	public final String name;
-	public final int column;
-	public final int row;
-	public final Item icon;
 	public final Achievement parent;
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		this.id = id;
 		this.name = name;
-		this.column = column;
-		this.row = row;
-		this.icon = icon;
 		this.parent = parent;
 	}
 

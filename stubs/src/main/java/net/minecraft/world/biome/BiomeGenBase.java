@@ -40,7 +40,6 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21).func_76735_a("Jungle");
 	public static final BiomeGenBase field_76792_x = new BiomeGenBase(22).func_76735_a("JungleHills");
 
-	public final int id;
 	public String name;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
@@ -48,7 +47,6 @@ public class BiomeGenBase {
 	public List<SpawnListEntry> field_76762_K = new ArrayList<>();
 
 	public BiomeGenBase(int id) {
-		this.id = id;
 	}
 
 	public BiomeGenBase func_76735_a(String name) {
