@@ -147,6 +147,8 @@ public class Main
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
+        // Models and renderers are client-only, so a dedicated server skips them.
+        boolean client = event.getSide().isClient();
 
         //region Custom Creative Tab
         // Creating Custom Creative Tab method
@@ -165,7 +167,7 @@ public class Main
 
         // The model path repeats the registry name given to registerItem, prefixed with MODID, so
         // renaming an item means changing both strings. Only metadata 0 is bound to a model.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MySword_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MySword_1", "inventory"));
         //endregion
 
         // !!!-----Custom Sword Code-----!!!
@@ -178,7 +180,7 @@ public class Main
 
         // Setting the "display" name of the item
         LanguageRegistry.addName(MyHammer_1, "Thor's Mighty Hammer");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHammer_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyHammer_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHammer_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyHammer_1", "inventory"));
         //endregion
 
         // !!!-----Custom Hammer Code-----!!!
@@ -191,7 +193,7 @@ public class Main
 
         // Setting the "display" name of the item
         LanguageRegistry.addName(MySword_2, "Blood Sword");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_2, 0, new ModelResourceLocation(Main.MODID + ":" + "MySword_2", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_2, 0, new ModelResourceLocation(Main.MODID + ":" + "MySword_2", "inventory"));
         //endregion
 
         // !!!-----Custom Sword Code-----!!!
@@ -204,7 +206,7 @@ public class Main
 
         // Setting the "display" name of the item
         LanguageRegistry.addName(MyPickaxe_1, "Ancient Pickaxe");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyPickaxe_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyPickaxe_1", "inventory"));
         //endregion
 
         // !!!-----Custom Pickaxe Code-----!!!
@@ -217,7 +219,7 @@ public class Main
 
         // Setting the "display" name of the item
         LanguageRegistry.addName(MyItem_1, "Ancient Titanium");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyItem_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyItem_1", "inventory"));
         //endregion
 
         // !!!-----Custom Item Code-----!!!
@@ -230,7 +232,7 @@ public class Main
 
         // Setting the "display" name of the food
         LanguageRegistry.addName(MyFood_1, "Roasted Pork");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyFood_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyFood_1", "inventory"));
         //endregion
 
         // !!!-----Custom Food-----!!!
@@ -249,7 +251,7 @@ public class Main
         LanguageRegistry.addName(MyBlock_1, "Titanium Ore");
         // Kept after registerBlock, which also registers the block's ItemBlock; the inventory
         // model is bound to that item.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0, new ModelResourceLocation(Main.MODID + ":" + "MyBlock_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0, new ModelResourceLocation(Main.MODID + ":" + "MyBlock_1", "inventory"));
 
         // Needs a pickaxe of harvest level 2 or higher. MyToolMaterial has level 3, which meets
         // this.
@@ -268,7 +270,7 @@ public class Main
         GameRegistry.registerBlock(MyBlock_2, "MyBlock_2");
         // Set the name of the block
         LanguageRegistry.addName(MyBlock_2, "Titanium Block");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_2), 0, new ModelResourceLocation(Main.MODID + ":" + "MyBlock_2", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_2), 0, new ModelResourceLocation(Main.MODID + ":" + "MyBlock_2", "inventory"));
 
         // Level 1 is below the ore's level 2, so any pickaxe that can mine the ore can also mine
         // this block.
@@ -285,7 +287,7 @@ public class Main
 
         // Setting the "display" name of the armor
         LanguageRegistry.addName(MyHelmet_1, "Ancient Helmet of Minecraftia");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyHelmet_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyHelmet_1", "inventory"));
                     //endregion
 
                     //region Chest Armor
@@ -297,7 +299,7 @@ public class Main
 
         // Setting the "display" name of the armor
         LanguageRegistry.addName(MyChest_1, "Ancient Chestplate of Minecraftia");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyChest_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyChest_1", "inventory"));
                     //endregion
 
                     //region Leggings Armor
@@ -309,7 +311,7 @@ public class Main
 
         // Setting the "display" name of the armor
         LanguageRegistry.addName(MyLeggings_1, "Ancient Leggings of Minecraftia");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyLeggings_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyLeggings_1", "inventory"));
                     //endregion
 
                     //region Boot Armor
@@ -321,15 +323,15 @@ public class Main
 
         // Setting the "display" name of the armor
         LanguageRegistry.addName(MyBoots_1, "Ancient Boots of Minecraftia");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyBoots_1", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0, new ModelResourceLocation(Main.MODID + ":" + "MyBoots_1", "inventory"));
                     //endregion
 
-        // Registering Biome values to new biomes
-        MyBiome_1 = new MyBiome(30);
+        // Registering Biome values to new biomes; vanilla takes ids up to 39
+        MyBiome_1 = new MyBiome(40);
         // Weight 10 is relative to the other COOL entries; a larger number makes the biome more
         // common.
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL , new BiomeManager.BiomeEntry(MyBiome_1, 10));
-        MyOreBiome_1 = new MyOreBiome(31);
+        MyOreBiome_1 = new MyOreBiome(41);
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL , new BiomeManager.BiomeEntry(MyOreBiome_1, 10));
 
 
@@ -348,7 +350,7 @@ public class Main
 
         // egg colours + renderer
         Main.registerEntityEgg(MyEntityPig.class, new Color(255, 156, 88).getRGB(), new Color(211, 126, 68).getRGB());
-        RenderingRegistry.registerEntityRenderingHandler(MyEntityPig.class, new MyRenderPig(new MyModelPig(), 0.3F));
+        if (client) RenderingRegistry.registerEntityRenderingHandler(MyEntityPig.class, new MyRenderPig(new MyModelPig(), 0.3F));
         // The key embeds the name given to registerGlobalEntityID, so "Hog" must match there.
         LanguageRegistry.instance().addStringLocalization("entity.Hog.name", "Hog");
 
@@ -359,7 +361,7 @@ public class Main
 
         // egg colours + renderer
         Main.registerEntityEgg(MyEntityWraith.class, new Color(162, 24, 139).getRGB(), new Color(0, 0, 0).getRGB());
-        RenderingRegistry.registerEntityRenderingHandler(MyEntityWraith.class, new MyRenderWraith(new MyModelWraith(), 0.3F));
+        if (client) RenderingRegistry.registerEntityRenderingHandler(MyEntityWraith.class, new MyRenderWraith(new MyModelWraith(), 0.3F));
         // The entity name contains a space, and the key has to carry it exactly, as "entity.Dark
         // Fairy.name".
         LanguageRegistry.instance().addStringLocalization("entity.Dark Fairy.name", "Dark Fairy");
@@ -368,7 +370,7 @@ public class Main
         MyFood_2 = new MyFood(2, 0.6F, true, "MyFood_2").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyFood_2, "MyFood_2");
         LanguageRegistry.addName(MyFood_2, "Jelly Filled Cookie");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0, new ModelResourceLocation(Main.MODID + ":" + "MyFood_2", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0, new ModelResourceLocation(Main.MODID + ":" + "MyFood_2", "inventory"));
 
 
         // Creating Achievements
