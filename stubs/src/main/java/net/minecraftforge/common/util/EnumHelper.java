@@ -11,6 +11,6 @@ public class EnumHelper {
 	}
 
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability) {
-		return new ArmorMaterial(name, texture, durability, reductions, enchantability);
+		return new ArmorMaterial();
 	}
 }
