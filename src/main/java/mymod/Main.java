@@ -56,7 +56,6 @@ import net.minecraftforge.fml.common.registry.LanguageRegistry;
 @Mod(modid = Main.MODID, name = Main.NAME, version = Main.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class Main
 {
-    public Main(){}
     /**
      * Also the namespace in every ModelResourceLocation built in init, so changing it moves every
      * model path.
@@ -72,10 +71,10 @@ public class Main
     @SidedProxy(clientSide = "mymod.proxies.ClientProxy", serverSide = "mymod.proxies.CommonProxy")
     public static CommonProxy proxy;
     //region Declare Mod Variables
-    public static Item MySword_1;
     /**
      * All of these stay null until init assigns them.
      */
+    public static Item MySword_1;
     public static Item MyHammer_1;
     public static Item MySword_2;
     public static Item MyPickaxe_1;
@@ -275,7 +274,7 @@ public class Main
         // Level 1 is below the ore's level 2, so any pickaxe that can mine the ore can also mine
         // this block.
         MyBlock_2.setHarvestLevel("pickaxe", 1);
-        //endRegion
+        //endregion
 
         // Custom Armor Code
                         //region Head Armor
@@ -453,7 +452,7 @@ public class Main
         // This one id keys both map entries below. It comes from the MyEntityID counter, not from
         // findGlobalUniqueEntityId, which is used when the entity itself is registered.
         int id = getUniqueEntityId();
-        EntityList.field_75623_d.put(Integer.valueOf(id), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id, entity);
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
     }
 }
